@@ -1,0 +1,9 @@
+// Stand-in for the App Inventor runtime's HandlesEventDispatching, written from the screens'
+// calls: the form side of event dispatch, which the screens implement.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args);
+
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
