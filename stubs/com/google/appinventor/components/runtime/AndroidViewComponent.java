@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -40,6 +41,13 @@ public abstract class AndroidViewComponent implements Component {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
+            // Along its row or column, filling the parent takes the room the other children leave.
+            ViewGroup.LayoutParams params = getView().getLayoutParams();
+            if (params instanceof LinearLayout.LayoutParams
+                    && (((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+                ((LinearLayout.LayoutParams) params).weight = 1;
+                return 0;
+            }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         DisplayMetrics metrics = getView().getResources().getDisplayMetrics();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
@@ -17,11 +16,15 @@ import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** Crediti's jobs: icons, animations and Z at start; the buttons and the rating open the web reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,10 +91,22 @@ public class CreditiTest {
     }
 
     @Test
-    public void comingBackHidesProgressAndResetsTheRatingWithoutReopening() throws Exception {
+    public void closingTheReaderHidesProgressAndResetsTheRatingWithoutReopening() throws Exception {
+        List<Object> reported = new ArrayList<>();
+        screen.addToFormEnvironment(misc.string$To$Symbol("any$Crediti$OtherScreenClosed"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                reported.addAll(Arrays.asList(args).subList(2, args.length));
+                return null;
+            }
+        });
         ((RatingBar) screen.Rating_Bar1.getView()).setRating(5);
-        ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
-        shadowOf(screen).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
+        Intent opened = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Import7F0GH6 reader = Robolectric.buildActivity(Import7F0GH6.class, opened).setup().get();
+        reader.Card_Esci.getView().performClick();
+        assertTrue(reader.isFinishing());
+        shadowOf(screen).receiveResult(opened, shadowOf(reader).getResultCode(), shadowOf(reader).getResultIntent());
+        assertEquals(List.of("Import7F0GH6", ""), reported);
         assertEquals(View.GONE, screen.Linear_Progressbar1.getView().getVisibility());
         assertEquals(0f, ((RatingBar) screen.Rating_Bar1.getView()).getRating(), 0f);
         assertNull(shadowOf(screen).getNextStartedActivityForResult());
