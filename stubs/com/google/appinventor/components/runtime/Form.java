@@ -19,8 +19,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final int SWITCH_FORM_REQUEST_CODE = 1;
@@ -101,16 +99,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return this;
     }
 
-    /** Runs a component's own Initialize step, for the components that have one. */
-    public void callInitialize(Object component) throws Throwable {
-        try {
-            Method initialize = component.getClass().getMethod("Initialize");
-            initialize.invoke(component);
-        } catch (NoSuchMethodException none) {
-            // Nothing to initialize.
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+    /** Runs a component's own step once the screen is built; none of these components has one. */
+    public void callInitialize(Object component) {
     }
 
     /** Opens the screen of that name in this app; its closing comes back as OtherScreenClosed. */

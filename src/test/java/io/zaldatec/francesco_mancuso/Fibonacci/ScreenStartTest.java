@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import org.junit.Test;
@@ -31,6 +33,7 @@ public class ScreenStartTest {
         assertEquals(Typeface.ITALIC, styles[0].getStyle());
         assertSame(screen.Card_Fibonacci.getView(), sequence.getParent());
         assertEquals("La Successione di Fibonacci", screen.getTitle().toString());
+        assertEquals(2f, screen.Card_Foto.getView().getZ(), 0f);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -42,6 +45,7 @@ public class ScreenStartTest {
         assertEquals(150, portrait.getLayoutParams().width);
         assertEquals(150, portrait.getLayoutParams().height);
         assertSame(screen.Card_Foto.getView(), portrait.getParent());
+        assertEquals(2f, screen.Card_Foto.getView().getZ(), 0f);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -58,6 +62,7 @@ public class ScreenStartTest {
         Import7F0GH6 screen = Robolectric.setupActivity(Import7F0GH6.class);
         assertEquals("0%", ((TextView) screen.Label_percentuale.getView()).getText().toString());
         assertEquals("Lettore Web", screen.getTitle().toString());
+        assertEquals("https://www.homepage.example/", shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
         assertNull(ShadowDialog.getLatestDialog());
     }
 }
