@@ -13,7 +13,8 @@ public class SimpleSymbol extends Symbol {
 
     /** Returns the interned symbol of this name, making this one the interned one if it is the first. */
     public Object readResolve() {
-        return valueOf(name);
+        SimpleSymbol interned = TABLE.putIfAbsent(name, this);
+        return interned == null ? this : interned;
     }
 
     public static SimpleSymbol valueOf(String name) {
