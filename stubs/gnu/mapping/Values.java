@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.Values, written from the screens' calls: multiple (or no) values.
+// Stand-in for Kawa's gnu.mapping.Values, written from the screens' calls: the empty result of a
+// block that has nothing to return.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -7,19 +8,12 @@ public class Values {
     /** No values at all: what a block returns when it has nothing to return. */
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    public Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Writes value to out: each of a Values' values, or the value itself. */
+    /** Writes value to out; no values write nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
     }

@@ -22,8 +22,6 @@ import java.io.InputStream;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final int SWITCH_FORM_REQUEST_CODE = 1;
-    /** The extra that carries a closed screen's result back to the screen that opened it. */
-    public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
 
     private static Form activeForm;
 
@@ -116,8 +114,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         super.onActivityResult(requestCode, resultCode, data);
         activeForm = this;
         if (requestCode == SWITCH_FORM_REQUEST_CODE) {
-            String result = data != null && data.hasExtra(RESULT_NAME) ? data.getStringExtra(RESULT_NAME) : "";
-            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, result);
+            // close-screen gives back no result, so the result is always empty text.
+            EventDispatcher.dispatchEvent(this, "OtherScreenClosed", nextFormName, "");
         }
     }
 
