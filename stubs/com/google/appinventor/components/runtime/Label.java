@@ -59,7 +59,7 @@ public class Label extends AndroidViewComponent {
         applyTypeface();
     }
 
-    /** 0 default, 1 sans serif, 2 serif, 3 monospace; other faces are not on this device. */
+    /** 0 default, 1 sans serif, 2 serif, 3 monospace, 7 the Material Icons font in the assets; other faces are not on this device. */
     public void FontTypeface(int typeface) {
         this.typeface = typeface;
         applyTypeface();
@@ -76,7 +76,9 @@ public class Label extends AndroidViewComponent {
 
     private void applyTypeface() {
         Typeface family = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+                : typeface == 3 ? Typeface.MONOSPACE
+                : typeface == 7 ? Typeface.createFromAsset(view.getContext().getAssets(), "MaterialIcons-Regular.ttf")
+                : Typeface.DEFAULT;
         view.setTypeface(Typeface.create(family, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 }

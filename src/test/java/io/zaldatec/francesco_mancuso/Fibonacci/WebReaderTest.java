@@ -3,11 +3,13 @@ package io.zaldatec.francesco_mancuso.Fibonacci;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The web reader's jobs, with pages played into its WebView as Android delivers them. */
@@ -24,6 +27,7 @@ public class WebReaderTest {
     private static final String PAGE = "https://example.test/pagina";
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void initializeGoesToTheStoredPageWithItsTitle() throws Exception {
         Import7F0GH6 first = Robolectric.setupActivity(Import7F0GH6.class);
         first.Tiny_DB1.StoreValue("lettoreweb", PAGE);
@@ -38,6 +42,17 @@ public class WebReaderTest {
         assertEquals(PAGE, reader.Tiny_DB1.GetValue("lettoreweb", ""));
         assertFalse(reader.Text_Box_url.getView().isEnabled());
         assertFalse(webView(reader).getSettings().getDisplayZoomControls());
+        for (AndroidViewComponent icon : new AndroidViewComponent[] {reader.Label_https, reader.Label_indietro,
+                reader.Label_avanti, reader.Label_ricarica, reader.Label_chiudi_1}) {
+            TextView label = (TextView) icon.getView();
+            assertEquals(label.getText() + " is one icon wide", label.getTextSize(),
+                    label.getPaint().measureText(label.getText().toString()), label.getTextSize() / 2);
+        }
+        ViewGroup row = (ViewGroup) reader.Horizontal_pulsanti.getView();
+        assertTrue(row.getWidth() <= reader.getWindow().getDecorView().getWidth());
+        for (int i = 0; i < row.getChildCount(); i++) {
+            assertTrue(row.getChildAt(i).getLeft() >= 0 && row.getChildAt(i).getRight() <= row.getWidth());
+        }
     }
 
     @Test
