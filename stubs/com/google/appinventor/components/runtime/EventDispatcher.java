@@ -29,6 +29,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets every event registered on dispatcher's form. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        REGISTRY.remove(dispatcher);
+    }
+
     /**
      * Delivers the event to every name registered for it on the component's form, then to the
      * form's generic handlers with whether any of them took it. Returns whether one did.

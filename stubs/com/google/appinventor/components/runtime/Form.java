@@ -68,6 +68,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
     }
 
+    /** A screen that is gone takes no more events, such as those of a page its web viewer is still loading. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object value);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -138,6 +141,26 @@ public class WebReaderTest {
         assertEquals("close", text(reader.Label_ricarica));
         assertEquals("cached", text(reader.Label_https));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aPageStillLoadingWhenTheReaderClosesReachesNoOtherScreen() {
+        Crediti credits = Robolectric.setupActivity(Crediti.class);
+        credits.Button_Changelog.getView().performClick();
+        Intent opened = shadowOf(credits).getNextStartedActivityForResult().intent;
+        ActivityController<Import7F0GH6> closed = Robolectric.buildActivity(Import7F0GH6.class, opened).setup();
+        WebView loading = webView(closed.get());
+        closed.get().Card_Esci.getView().performClick();
+        shadowOf(credits).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        closed.pause().stop().destroy();
+        shadowOf(loading).getWebChromeClient().onProgressChanged(loading, 60);
+        assertNull(ShadowDialog.getLatestDialog());
+        credits.Button_Contatti.getView().performClick();
+        Import7F0GH6 reader = Robolectric.buildActivity(Import7F0GH6.class,
+                shadowOf(credits).getNextStartedActivityForResult().intent).setup().get();
+        shadowOf(loading).getWebViewClient().onPageFinished(loading, "https://pastebin.com/raw/10KMSW77");
+        assertEquals("Caricamento...", text(reader.Text_Box_url));
+        assertEquals(View.VISIBLE, reader.Linear_Progressbar1.getView().getVisibility());
     }
 
     /** A page arriving from the network: into the history, then its progress and its end, told to the clients. */
