@@ -990,7 +990,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, symbols a and bc give
      * abc. An argument that is not a Symbol throws WrongType naming "symbol->string".
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
             final Procedure apply = Scheme.apply;

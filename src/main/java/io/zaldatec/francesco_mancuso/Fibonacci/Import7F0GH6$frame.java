@@ -15,168 +15,168 @@ public class Import7F0GH6$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Import7F0GH6.lambda2();
+                return Import7F0GH6.nullThunk();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Import7F0GH6.lambda3();
+                return Import7F0GH6.indietro();
             case 20:
-                return Import7F0GH6.lambda5();
+                return Import7F0GH6.indietroDeferred();
             case 21:
-                return Import7F0GH6.lambda4();
+                return Import7F0GH6.indietroValue();
             case 22:
-                return Import7F0GH6.lambda6();
+                return Import7F0GH6.avanti();
             case 23:
-                return Import7F0GH6.lambda8();
+                return Import7F0GH6.avantiDeferred();
             case 24:
-                return Import7F0GH6.lambda7();
+                return Import7F0GH6.avantiValue();
             case 25:
-                return Import7F0GH6.lambda9();
+                return Import7F0GH6.ricarica();
             case 26:
-                return Import7F0GH6.lambda11();
+                return Import7F0GH6.ricaricaDeferred();
             case 27:
-                return Import7F0GH6.lambda10();
+                return Import7F0GH6.ricaricaValue();
             case 28:
-                return Import7F0GH6.lambda12();
+                return Import7F0GH6.formSetup();
             case 29:
                 return $main.Import7F0GH6$Initialize();
             case 30:
                 return $main.Import7F0GH6$BackPressed();
             case 31:
-                return Import7F0GH6.lambda13();
+                return Import7F0GH6.cardTopSetup();
             case 32:
-                return Import7F0GH6.lambda14();
+                return Import7F0GH6.cardTopSetupDeferred();
             case 33:
-                return Import7F0GH6.lambda15();
+                return Import7F0GH6.horizontalTopSetup();
             case 34:
-                return Import7F0GH6.lambda16();
+                return Import7F0GH6.horizontalTopSetupDeferred();
             case 35:
-                return Import7F0GH6.lambda17();
+                return Import7F0GH6.labelHttpsSetup();
             case 36:
-                return Import7F0GH6.lambda18();
+                return Import7F0GH6.labelHttpsSetupDeferred();
             case 37:
-                return Import7F0GH6.lambda19();
+                return Import7F0GH6.cardUrlSetup();
             case 38:
-                return Import7F0GH6.lambda20();
+                return Import7F0GH6.cardUrlSetupDeferred();
             case 39:
-                return Import7F0GH6.lambda21();
+                return Import7F0GH6.textBoxUrlSetup();
             case 40:
-                return Import7F0GH6.lambda22();
+                return Import7F0GH6.textBoxUrlSetupDeferred();
             case 41:
-                return Import7F0GH6.lambda23();
+                return Import7F0GH6.cardLoadingSetup();
             case 42:
-                return Import7F0GH6.lambda24();
+                return Import7F0GH6.cardLoadingSetupDeferred();
             case 43:
-                return Import7F0GH6.lambda25();
+                return Import7F0GH6.linearProgressbar1Setup();
             case 44:
-                return Import7F0GH6.lambda26();
+                return Import7F0GH6.linearProgressbar1SetupDeferred();
             case 45:
-                return Import7F0GH6.lambda27();
+                return Import7F0GH6.cardLettoreSetup();
             case 46:
-                return Import7F0GH6.lambda28();
+                return Import7F0GH6.cardLettoreSetupDeferred();
             case 47:
-                return Import7F0GH6.lambda29();
+                return Import7F0GH6.webViewer1Setup();
             case 48:
-                return Import7F0GH6.lambda30();
+                return Import7F0GH6.webViewer1SetupDeferred();
             case 51:
-                return Import7F0GH6.lambda31();
+                return Import7F0GH6.horizontalPulsantiSetup();
             case 52:
-                return Import7F0GH6.lambda32();
+                return Import7F0GH6.horizontalPulsantiSetupDeferred();
             case 53:
-                return Import7F0GH6.lambda33();
+                return Import7F0GH6.cardIndietroSetup();
             case 54:
-                return Import7F0GH6.lambda34();
+                return Import7F0GH6.cardIndietroSetupDeferred();
             case 55:
                 return $main.Card_Indietro$Click();
             case 56:
-                return Import7F0GH6.lambda35();
+                return Import7F0GH6.horizontalIndietroSetup();
             case 57:
-                return Import7F0GH6.lambda36();
+                return Import7F0GH6.horizontalIndietroSetupDeferred();
             case 58:
                 return $main.Horizontal_indietro$Click();
             case 59:
-                return Import7F0GH6.lambda37();
+                return Import7F0GH6.labelIndietroSetup();
             case 60:
-                return Import7F0GH6.lambda38();
+                return Import7F0GH6.labelIndietroSetupDeferred();
             case 61:
                 return $main.Label_indietro$Click();
             case 62:
-                return Import7F0GH6.lambda39();
+                return Import7F0GH6.cardAvantiSetup();
             case 63:
-                return Import7F0GH6.lambda40();
+                return Import7F0GH6.cardAvantiSetupDeferred();
             case 64:
                 return $main.Card_Avanti$Click();
             case 65:
-                return Import7F0GH6.lambda41();
+                return Import7F0GH6.horizontalAvantiSetup();
             case 66:
-                return Import7F0GH6.lambda42();
+                return Import7F0GH6.horizontalAvantiSetupDeferred();
             case 67:
                 return $main.Horizontal_avanti$Click();
             case 68:
-                return Import7F0GH6.lambda43();
+                return Import7F0GH6.labelAvantiSetup();
             case 69:
-                return Import7F0GH6.lambda44();
+                return Import7F0GH6.labelAvantiSetupDeferred();
             case 70:
                 return $main.Label_avanti$Click();
             case 71:
-                return Import7F0GH6.lambda45();
+                return Import7F0GH6.cardRicaricaSetup();
             case 72:
-                return Import7F0GH6.lambda46();
+                return Import7F0GH6.cardRicaricaSetupDeferred();
             case 73:
                 return $main.Card_Ricarica$Click();
             case 74:
-                return Import7F0GH6.lambda47();
+                return Import7F0GH6.horizontalRicaricaSetup();
             case 75:
-                return Import7F0GH6.lambda48();
+                return Import7F0GH6.horizontalRicaricaSetupDeferred();
             case 76:
                 return $main.Horizontal_Ricarica$Click();
             case 77:
-                return Import7F0GH6.lambda49();
+                return Import7F0GH6.labelRicaricaSetup();
             case 78:
-                return Import7F0GH6.lambda50();
+                return Import7F0GH6.labelRicaricaSetupDeferred();
             case 79:
                 return $main.Label_ricarica$Click();
             case 80:
-                return Import7F0GH6.lambda51();
+                return Import7F0GH6.horizontalPercentualeSetup();
             case 81:
-                return Import7F0GH6.lambda52();
+                return Import7F0GH6.horizontalPercentualeSetupDeferred();
             case 82:
-                return Import7F0GH6.lambda53();
+                return Import7F0GH6.labelPercentualeSetup();
             case 83:
-                return Import7F0GH6.lambda54();
+                return Import7F0GH6.labelPercentualeSetupDeferred();
             case 84:
-                return Import7F0GH6.lambda55();
+                return Import7F0GH6.horizontalSpazioSetup();
             case 85:
-                return Import7F0GH6.lambda56();
+                return Import7F0GH6.horizontalSpazioSetupDeferred();
             case 86:
-                return Import7F0GH6.lambda57();
+                return Import7F0GH6.cardEsciSetup();
             case 87:
-                return Import7F0GH6.lambda58();
+                return Import7F0GH6.cardEsciSetupDeferred();
             case 88:
                 return $main.Card_Esci$Click();
             case 89:
-                return Import7F0GH6.lambda59();
+                return Import7F0GH6.horizontalChiudiSetup();
             case 90:
-                return Import7F0GH6.lambda60();
+                return Import7F0GH6.horizontalChiudiSetupDeferred();
             case 91:
                 return $main.Horizontal_chiudi$Click();
             case 92:
-                return Import7F0GH6.lambda61();
+                return Import7F0GH6.labelChiudi1Setup();
             case 93:
-                return Import7F0GH6.lambda62();
+                return Import7F0GH6.labelChiudi1SetupDeferred();
             case 94:
                 return $main.Label_chiudi_1$Click();
             case 95:
-                return Import7F0GH6.lambda63();
+                return Import7F0GH6.labelChiudi2Setup();
             case 96:
-                return Import7F0GH6.lambda64();
+                return Import7F0GH6.labelChiudi2SetupDeferred();
             case 97:
                 return $main.Label_chiudi_2$Click();
             case 98:
-                return Import7F0GH6.lambda65();
+                return Import7F0GH6.tinyDb1Setup();
             case 99:
-                return Import7F0GH6.lambda66();
+                return Import7F0GH6.tinyDb1SetupDeferred();
             default:
                 return super.apply0(method);
         }

@@ -52,71 +52,71 @@ import kawa.standard.Scheme;
 
 public class Import7F0GH6 extends Form implements Runnable {
     public static Import7F0GH6 Import7F0GH6;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullThunkProc = null;
+    static ModuleMethod ricaricaDeferredProc = null;
+    static ModuleMethod formSetupProc = null;
+    static ModuleMethod cardTopSetupProc = null;
+    static ModuleMethod cardTopSetupDeferredProc = null;
+    static ModuleMethod horizontalTopSetupProc = null;
+    static ModuleMethod horizontalTopSetupDeferredProc = null;
+    static ModuleMethod labelHttpsSetupProc = null;
+    static ModuleMethod labelHttpsSetupDeferredProc = null;
+    static ModuleMethod cardUrlSetupProc = null;
+    static ModuleMethod cardUrlSetupDeferredProc = null;
+    static ModuleMethod indietroProc = null;
+    static ModuleMethod textBoxUrlSetupProc = null;
+    static ModuleMethod textBoxUrlSetupDeferredProc = null;
+    static ModuleMethod cardLoadingSetupProc = null;
+    static ModuleMethod cardLoadingSetupDeferredProc = null;
+    static ModuleMethod linearProgressbar1SetupProc = null;
+    static ModuleMethod linearProgressbar1SetupDeferredProc = null;
+    static ModuleMethod cardLettoreSetupProc = null;
+    static ModuleMethod cardLettoreSetupDeferredProc = null;
+    static ModuleMethod webViewer1SetupProc = null;
+    static ModuleMethod webViewer1SetupDeferredProc = null;
+    static ModuleMethod indietroValueProc = null;
+    static ModuleMethod horizontalPulsantiSetupProc = null;
+    static ModuleMethod horizontalPulsantiSetupDeferredProc = null;
+    static ModuleMethod cardIndietroSetupProc = null;
+    static ModuleMethod cardIndietroSetupDeferredProc = null;
+    static ModuleMethod horizontalIndietroSetupProc = null;
+    static ModuleMethod horizontalIndietroSetupDeferredProc = null;
+    static ModuleMethod labelIndietroSetupProc = null;
+    static ModuleMethod labelIndietroSetupDeferredProc = null;
+    static ModuleMethod cardAvantiSetupProc = null;
+    static ModuleMethod cardAvantiSetupDeferredProc = null;
+    static ModuleMethod indietroDeferredProc = null;
+    static ModuleMethod horizontalAvantiSetupProc = null;
+    static ModuleMethod horizontalAvantiSetupDeferredProc = null;
+    static ModuleMethod labelAvantiSetupProc = null;
+    static ModuleMethod labelAvantiSetupDeferredProc = null;
+    static ModuleMethod cardRicaricaSetupProc = null;
+    static ModuleMethod cardRicaricaSetupDeferredProc = null;
+    static ModuleMethod horizontalRicaricaSetupProc = null;
+    static ModuleMethod horizontalRicaricaSetupDeferredProc = null;
+    static ModuleMethod labelRicaricaSetupProc = null;
+    static ModuleMethod labelRicaricaSetupDeferredProc = null;
+    static ModuleMethod avantiProc = null;
+    static ModuleMethod horizontalPercentualeSetupProc = null;
+    static ModuleMethod horizontalPercentualeSetupDeferredProc = null;
+    static ModuleMethod labelPercentualeSetupProc = null;
+    static ModuleMethod labelPercentualeSetupDeferredProc = null;
+    static ModuleMethod horizontalSpazioSetupProc = null;
+    static ModuleMethod horizontalSpazioSetupDeferredProc = null;
+    static ModuleMethod cardEsciSetupProc = null;
+    static ModuleMethod cardEsciSetupDeferredProc = null;
+    static ModuleMethod horizontalChiudiSetupProc = null;
+    static ModuleMethod horizontalChiudiSetupDeferredProc = null;
+    static ModuleMethod avantiValueProc = null;
+    static ModuleMethod labelChiudi1SetupProc = null;
+    static ModuleMethod labelChiudi1SetupDeferredProc = null;
+    static ModuleMethod labelChiudi2SetupProc = null;
+    static ModuleMethod labelChiudi2SetupDeferredProc = null;
+    static ModuleMethod tinyDb1SetupProc = null;
+    static ModuleMethod tinyDb1SetupDeferredProc = null;
+    static ModuleMethod avantiDeferredProc = null;
+    static ModuleMethod ricaricaProc = null;
+    static ModuleMethod ricaricaValueProc = null;
     static final SimpleSymbol Lit243;
     static final SimpleSymbol Lit242;
     static final SimpleSymbol Lit241;
@@ -751,7 +751,7 @@ public class Import7F0GH6 extends Form implements Runnable {
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Import7F0GH6").readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -783,21 +783,21 @@ public class Import7F0GH6 extends Form implements Runnable {
         runtime.$instance.run();
         // Each block either acts on the live REPL form or queues the work for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, indietroProc), result);
         } else {
             // Queued globals are evaluated in $define in this order: p$indietro, p$avanti,
             // p$ricarica.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, indietroValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn5), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, avantiProc), result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn6);
+            addToGlobalVars(Lit17, avantiValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn8), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, ricaricaProc), result);
         } else {
-            addToGlobalVars(Lit22, lambda$Fn9);
+            addToGlobalVars(Lit22, ricaricaValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The last argument names the type the value is coerced to: text, number or boolean.
@@ -821,7 +821,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so the form properties are applied exactly once. This happens
             // in $define after all components are created and before their property thunks run.
-            addToFormDoAfterCreation(new Promise(lambda$Fn11));
+            addToFormDoAfterCreation(new Promise(formSetupProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, Import7F0GH6$Initialize);
@@ -851,57 +851,57 @@ public class Import7F0GH6 extends Form implements Runnable {
         // component exists.
         Card_Top = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, cardTopSetupProc), result);
         } else {
-            addToComponents(Lit0, Lit80, Lit68, lambda$Fn13);
+            addToComponents(Lit0, Lit80, Lit68, cardTopSetupDeferredProc);
         }
         Horizontal_top = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit81, Lit82, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit81, Lit82, horizontalTopSetupProc), result);
         } else {
-            addToComponents(Lit68, Lit85, Lit82, lambda$Fn15);
+            addToComponents(Lit68, Lit85, Lit82, horizontalTopSetupDeferredProc);
         }
         Label_https = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit15, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit86, Lit15, labelHttpsSetupProc), result);
         } else {
-            addToComponents(Lit82, Lit96, Lit15, lambda$Fn17);
+            addToComponents(Lit82, Lit96, Lit15, labelHttpsSetupDeferredProc);
         }
         Card_URL = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit97, Lit98, lambda$Fn18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit97, Lit98, cardUrlSetupProc), result);
         } else {
-            addToComponents(Lit82, Lit100, Lit98, lambda$Fn19);
+            addToComponents(Lit82, Lit100, Lit98, cardUrlSetupDeferredProc);
         }
         Text_Box_url = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit11, lambda$Fn20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit11, textBoxUrlSetupProc), result);
         } else {
-            addToComponents(Lit98, Lit105, Lit11, lambda$Fn21);
+            addToComponents(Lit98, Lit105, Lit11, textBoxUrlSetupDeferredProc);
         }
         Card_Loading = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit106, Lit107, lambda$Fn22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit106, Lit107, cardLoadingSetupProc), result);
         } else {
-            addToComponents(Lit68, Lit109, Lit107, lambda$Fn23);
+            addToComponents(Lit68, Lit109, Lit107, cardLoadingSetupDeferredProc);
         }
         Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit8, lambda$Fn24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit8, linearProgressbar1SetupProc), result);
         } else {
-            addToComponents(Lit107, Lit113, Lit8, lambda$Fn25);
+            addToComponents(Lit107, Lit113, Lit8, linearProgressbar1SetupDeferredProc);
         }
         Card_Lettore = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, cardLettoreSetupProc), result);
         } else {
-            addToComponents(Lit0, Lit117, Lit115, lambda$Fn27);
+            addToComponents(Lit0, Lit117, Lit115, cardLettoreSetupDeferredProc);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit4, lambda$Fn28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit4, webViewer1SetupProc), result);
         } else {
-            addToComponents(Lit115, Lit121, Lit4, lambda$Fn29);
+            addToComponents(Lit115, Lit121, Lit4, webViewer1SetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit123, Web_Viewer1$PageLoaded);
@@ -927,15 +927,15 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_pulsanti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, horizontalPulsantiSetupProc), result);
         } else {
-            addToComponents(Lit0, Lit135, Lit131, lambda$Fn31);
+            addToComponents(Lit0, Lit135, Lit131, horizontalPulsantiSetupDeferredProc);
         }
         Card_Indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit136, Lit137, lambda$Fn32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit136, Lit137, cardIndietroSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit141, Lit137, lambda$Fn33);
+            addToComponents(Lit131, Lit141, Lit137, cardIndietroSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit142, Card_Indietro$Click);
@@ -950,9 +950,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit144, Lit145, lambda$Fn34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit144, Lit145, horizontalIndietroSetupProc), result);
         } else {
-            addToComponents(Lit137, Lit148, Lit145, lambda$Fn35);
+            addToComponents(Lit137, Lit148, Lit145, horizontalIndietroSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit149, Horizontal_indietro$Click);
@@ -967,9 +967,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Label_indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit150, Lit151, lambda$Fn36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit150, Lit151, labelIndietroSetupProc), result);
         } else {
-            addToComponents(Lit145, Lit154, Lit151, lambda$Fn37);
+            addToComponents(Lit145, Lit154, Lit151, labelIndietroSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit155, Label_indietro$Click);
@@ -984,9 +984,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Card_Avanti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit156, Lit157, lambda$Fn38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit156, Lit157, cardAvantiSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit159, Lit157, lambda$Fn39);
+            addToComponents(Lit131, Lit159, Lit157, cardAvantiSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit160, Card_Avanti$Click);
@@ -1001,9 +1001,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_avanti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit161, Lit162, lambda$Fn40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit161, Lit162, horizontalAvantiSetupProc), result);
         } else {
-            addToComponents(Lit157, Lit164, Lit162, lambda$Fn41);
+            addToComponents(Lit157, Lit164, Lit162, horizontalAvantiSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit165, Horizontal_avanti$Click);
@@ -1018,9 +1018,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Label_avanti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit166, Lit167, lambda$Fn42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit162, Lit166, Lit167, labelAvantiSetupProc), result);
         } else {
-            addToComponents(Lit162, Lit170, Lit167, lambda$Fn43);
+            addToComponents(Lit162, Lit170, Lit167, labelAvantiSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit171, Label_avanti$Click);
@@ -1035,9 +1035,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Card_Ricarica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit172, Lit173, lambda$Fn44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit172, Lit173, cardRicaricaSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit175, Lit173, lambda$Fn45);
+            addToComponents(Lit131, Lit175, Lit173, cardRicaricaSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit176, Card_Ricarica$Click);
@@ -1052,9 +1052,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_Ricarica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit177, Lit178, lambda$Fn46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit177, Lit178, horizontalRicaricaSetupProc), result);
         } else {
-            addToComponents(Lit173, Lit180, Lit178, lambda$Fn47);
+            addToComponents(Lit173, Lit180, Lit178, horizontalRicaricaSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit181, Horizontal_Ricarica$Click);
@@ -1069,9 +1069,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Label_ricarica = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit182, Lit23, lambda$Fn48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit182, Lit23, labelRicaricaSetupProc), result);
         } else {
-            addToComponents(Lit178, Lit185, Lit23, lambda$Fn49);
+            addToComponents(Lit178, Lit185, Lit23, labelRicaricaSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit186, Label_ricarica$Click);
@@ -1086,27 +1086,27 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_percentuale = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit187, Lit188, lambda$Fn50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit187, Lit188, horizontalPercentualeSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit190, Lit188, lambda$Fn51);
+            addToComponents(Lit131, Lit190, Lit188, horizontalPercentualeSetupDeferredProc);
         }
         Label_percentuale = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit191, Lit125, lambda$Fn52), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit191, Lit125, labelPercentualeSetupProc), result);
         } else {
-            addToComponents(Lit188, Lit193, Lit125, lambda$Fn53);
+            addToComponents(Lit188, Lit193, Lit125, labelPercentualeSetupDeferredProc);
         }
         Horizontal_spazio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit194, Lit195, lambda$Fn54), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit194, Lit195, horizontalSpazioSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit197, Lit195, lambda$Fn55);
+            addToComponents(Lit131, Lit197, Lit195, horizontalSpazioSetupDeferredProc);
         }
         Card_Esci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit198, Lit199, lambda$Fn56), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit198, Lit199, cardEsciSetupProc), result);
         } else {
-            addToComponents(Lit131, Lit201, Lit199, lambda$Fn57);
+            addToComponents(Lit131, Lit201, Lit199, cardEsciSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit202, Card_Esci$Click);
@@ -1121,9 +1121,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Horizontal_chiudi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit203, Lit204, lambda$Fn58), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit203, Lit204, horizontalChiudiSetupProc), result);
         } else {
-            addToComponents(Lit199, Lit206, Lit204, lambda$Fn59);
+            addToComponents(Lit199, Lit206, Lit204, horizontalChiudiSetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit207, Horizontal_chiudi$Click);
@@ -1138,9 +1138,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Label_chiudi_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit208, Lit209, lambda$Fn60), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit208, Lit209, labelChiudi1SetupProc), result);
         } else {
-            addToComponents(Lit204, Lit212, Lit209, lambda$Fn61);
+            addToComponents(Lit204, Lit212, Lit209, labelChiudi1SetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit213, Label_chiudi_1$Click);
@@ -1155,9 +1155,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Label_chiudi_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit214, Lit215, lambda$Fn62), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit214, Lit215, labelChiudi2SetupProc), result);
         } else {
-            addToComponents(Lit204, Lit218, Lit215, lambda$Fn63);
+            addToComponents(Lit204, Lit218, Lit215, labelChiudi2SetupDeferredProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit219, Label_chiudi_2$Click);
@@ -1180,9 +1180,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit55, lambda$Fn64), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit55, tinyDb1SetupProc), result);
         } else {
-            addToComponents(Lit0, Lit225, Lit55, lambda$Fn65);
+            addToComponents(Lit0, Lit225, Lit55, tinyDb1SetupDeferredProc);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1199,7 +1199,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * returned. After GoBack it switches the UI to its loading state: progress bar shown, keyboard
      * hidden, loading text in the address box, and a new status on Label_https.
      */
-    static Object lambda3() throws Throwable {
+    static Object indietro() throws Throwable {
         Object value;
         // The result is compared with true through YAIL =, with both sides typed any. A false or
         // non-boolean result skips the whole block.
@@ -1219,14 +1219,14 @@ public class Import7F0GH6 extends Form implements Runnable {
         return value;
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure indietroValue() {
+        return indietroDeferredProc;
     }
 
     /**
      * Same body as the method above. The two must stay identical.
      */
-    static Object lambda5() throws Throwable {
+    static Object indietroDeferred() throws Throwable {
         Object value;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.Empty, LList.Empty), Boolean.TRUE), Lit16,
@@ -1246,7 +1246,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Forward counterpart of the back step. It calls GoForward only when CanGoForward equals true,
      * then sets the same loading state.
      */
-    static Object lambda6() throws Throwable {
+    static Object avanti() throws Throwable {
         Object value;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit18, LList.Empty, LList.Empty), Boolean.TRUE), Lit19,
@@ -1262,14 +1262,14 @@ public class Import7F0GH6 extends Form implements Runnable {
         return value;
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure avantiValue() {
+        return avantiDeferredProc;
     }
 
     /**
      * Same body as the method above. The two must stay identical.
      */
-    static Object lambda8() throws Throwable {
+    static Object avantiDeferred() throws Throwable {
         Object value;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit18, LList.Empty, LList.Empty), Boolean.TRUE), Lit21,
@@ -1285,8 +1285,8 @@ public class Import7F0GH6 extends Form implements Runnable {
         return value;
     }
 
-    static Procedure lambda10() {
-        return lambda$Fn10;
+    static Procedure ricaricaValue() {
+        return ricaricaDeferredProc;
     }
 
     /**
@@ -1295,7 +1295,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * it. With "close" it only calls StopLoading, and the label stays "close" until the next
      * PageLoaded sets it back. Any other text changes nothing except Label_https.
      */
-    static Object lambda11() throws Throwable {
+    static Object ricaricaDeferred() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit13), "refresh"), Lit28, "=") != Boolean.FALSE) {
             // The reload is called unconditionally, and the loading UI is set right after it.
@@ -1317,7 +1317,7 @@ public class Import7F0GH6 extends Form implements Runnable {
     /**
      * Same body as the method above. Keep the two identical.
      */
-    static Object lambda9() throws Throwable {
+    static Object ricarica() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit13), "refresh"), Lit24, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit4, Lit25, LList.Empty, LList.Empty);
@@ -1336,7 +1336,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Form properties for the queued path. run() writes the same list inline for the REPL, so both
      * must change together. Title is set last, and its result is returned.
      */
-    static Object lambda12() {
+    static Object formSetup() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "Import7F0GH6", Lit14);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Lit32, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit34, Lit35, Lit33);
@@ -1393,7 +1393,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Card_Top layout: bottom padding 0, left 10, right 0, top 5, and corner radius 20. This is
      * identical to the next method; keep the two in step.
      */
-    static Object lambda13() {
+    static Object cardTopSetup() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit71, Lit72, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit70, Lit33);
@@ -1403,7 +1403,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda14() {
+    static Object cardTopSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit71, Lit72, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit73, Lit70, Lit33);
@@ -1412,19 +1412,19 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda15() {
+    static Object horizontalTopSetup() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda16() {
+    static Object horizontalTopSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit83, Lit84, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda17() {
+    static Object labelHttpsSetup() {
         // Initial status text. The loading procedures and PageLoaded replace it later. Typeface 7
         // is shared with the indietro, avanti, ricarica and chiudi_1 labels.
         runtime.setAndCoerceProperty$Ex(Lit15, Lit87, Boolean.TRUE, Lit10);
@@ -1435,7 +1435,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit94, Lit95, Lit33);
     }
 
-    static Object lambda18() {
+    static Object labelHttpsSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit87, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit88, Lit89, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit15, Lit90, Lit91, Lit33);
@@ -1448,7 +1448,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Card_URL uses left padding 5 (Lit75), where Card_Top uses 10. It is identical to the next
      * method.
      */
-    static Object lambda19() {
+    static Object cardUrlSetup() {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit83, Lit99, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit75, Lit33);
@@ -1458,7 +1458,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda20() {
+    static Object cardUrlSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit83, Lit99, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit75, Lit33);
@@ -1473,14 +1473,14 @@ public class Import7F0GH6 extends Form implements Runnable {
      * procedures and the page events. The background value 31448541 fits in a positive int, so it
      * needs no two-word form.
      */
-    static Object lambda21() {
+    static Object textBoxUrlSetup() {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit83, Lit102, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Lit103, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit104, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit11, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda22() {
+    static Object textBoxUrlSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit11, Lit83, Lit102, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit88, Lit103, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit104, Boolean.TRUE, Lit10);
@@ -1490,7 +1490,7 @@ public class Import7F0GH6 extends Form implements Runnable {
     /**
      * Card_Loading has elevation 0, right padding 10, and no padding on its other sides.
      */
-    static Object lambda23() {
+    static Object cardLoadingSetup() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit73, Lit72, Lit33);
@@ -1500,7 +1500,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda24() {
+    static Object cardLoadingSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit71, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit107, Lit73, Lit72, Lit33);
@@ -1514,15 +1514,15 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Only the indeterminate colour is set here. Visibility is toggled at run time by the loading
      * code and by PageLoaded.
      */
-    static Object lambda25() {
+    static Object linearProgressbar1Setup() {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit111, Lit112, Lit33);
     }
 
-    static Object lambda26() {
+    static Object linearProgressbar1SetupDeferred() {
         return runtime.setAndCoerceProperty$Ex(Lit8, Lit111, Lit112, Lit33);
     }
 
-    static Object lambda27() {
+    static Object cardLettoreSetup() {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit71, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Lit70, Lit33);
@@ -1532,7 +1532,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda28() {
+    static Object cardLettoreSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit115, Lit69, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit71, Lit70, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Lit70, Lit33);
@@ -1545,14 +1545,14 @@ public class Import7F0GH6 extends Form implements Runnable {
     /**
      * Zoom display and zoom are both off, and the viewer fills its card in both directions.
      */
-    static Object lambda29() {
+    static Object webViewer1Setup() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit116, Lit79, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit79, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit119, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit120, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda30() {
+    static Object webViewer1SetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit116, Lit79, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit78, Lit79, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit119, Boolean.FALSE, Lit10);
@@ -1605,7 +1605,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit15, Lit13, "cached", Lit14);
     }
 
-    static Object lambda31() {
+    static Object horizontalPulsantiSetup() {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit35, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit132, Lit33);
@@ -1614,7 +1614,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit131, Lit134, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda32() {
+    static Object horizontalPulsantiSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit34, Lit35, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit131, Lit83, Lit132, Lit33);
@@ -1627,13 +1627,13 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Corner radius 100 with FullClickable on. Click is registered on this card and also on its
      * inner arrangement and label.
      */
-    static Object lambda33() {
+    static Object cardIndietroSetup() {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit83, Lit138, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit140, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda34() {
+    static Object cardIndietroSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit83, Lit138, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit140, Boolean.TRUE, Lit10);
@@ -1650,13 +1650,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda35() {
+    static Object horizontalIndietroSetup() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit83, Lit146, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit147, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda36() {
+    static Object horizontalIndietroSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit83, Lit146, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit147, Boolean.TRUE, Lit10);
@@ -1671,7 +1671,7 @@ public class Import7F0GH6 extends Form implements Runnable {
     /**
      * Clickable is on, so a tap on the label itself raises Label_indietro$Click.
      */
-    static Object lambda37() {
+    static Object labelIndietroSetup() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit88, Lit152, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit90, Lit91, Lit33);
@@ -1679,7 +1679,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit151, Lit94, Lit153, Lit33);
     }
 
-    static Object lambda38() {
+    static Object labelIndietroSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit151, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit88, Lit152, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit151, Lit90, Lit91, Lit33);
@@ -1693,13 +1693,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda39() {
+    static Object cardAvantiSetup() {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit158, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit140, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda40() {
+    static Object cardAvantiSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit83, Lit158, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit140, Boolean.TRUE, Lit10);
@@ -1715,13 +1715,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda41() {
+    static Object horizontalAvantiSetup() {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit83, Lit163, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda42() {
+    static Object horizontalAvantiSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit162, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit162, Lit83, Lit163, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit162, Lit147, Boolean.TRUE, Lit10);
@@ -1733,7 +1733,7 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda43() {
+    static Object labelAvantiSetup() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit88, Lit168, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit90, Lit91, Lit33);
@@ -1741,7 +1741,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit167, Lit94, Lit169, Lit33);
     }
 
-    static Object lambda44() {
+    static Object labelAvantiSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit88, Lit168, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit167, Lit90, Lit91, Lit33);
@@ -1755,13 +1755,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda45() {
+    static Object cardRicaricaSetup() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit83, Lit174, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit140, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda46() {
+    static Object cardRicaricaSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit83, Lit174, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit173, Lit140, Boolean.TRUE, Lit10);
@@ -1777,13 +1777,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda47() {
+    static Object horizontalRicaricaSetup() {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Lit179, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit147, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda48() {
+    static Object horizontalRicaricaSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit178, Lit83, Lit179, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit178, Lit147, Boolean.TRUE, Lit10);
@@ -1795,7 +1795,7 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda49() {
+    static Object labelRicaricaSetup() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit88, Lit183, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit90, Lit91, Lit33);
@@ -1803,7 +1803,7 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit94, Lit184, Lit33);
     }
 
-    static Object lambda50() {
+    static Object labelRicaricaSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit147, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit88, Lit183, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit90, Lit91, Lit33);
@@ -1817,13 +1817,13 @@ public class Import7F0GH6 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda51() {
+    static Object horizontalPercentualeSetup() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit189, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit133, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit134, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda52() {
+    static Object horizontalPercentualeSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit83, Lit189, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit133, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit188, Lit134, Boolean.TRUE, Lit10);
@@ -1832,37 +1832,37 @@ public class Import7F0GH6 extends Form implements Runnable {
     /**
      * Shows 0% until the first ProgressChanged.
      */
-    static Object lambda53() {
+    static Object labelPercentualeSetup() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit87, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit13, "0%", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit94, Lit192, Lit33);
     }
 
-    static Object lambda54() {
+    static Object labelPercentualeSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit87, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit13, "0%", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit94, Lit192, Lit33);
     }
 
-    static Object lambda55() {
+    static Object horizontalSpazioSetup() {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit83, Lit196, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda56() {
+    static Object horizontalSpazioSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit83, Lit196, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit78, Lit79, Lit33);
     }
 
-    static Object lambda57() {
+    static Object cardEsciSetup() {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit83, Lit200, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit199, Lit140, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda58() {
+    static Object cardEsciSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit199, Lit83, Lit200, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit199, Lit76, Lit139, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit199, Lit140, Boolean.TRUE, Lit10);
@@ -1877,13 +1877,13 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda59() {
+    static Object horizontalChiudiSetup() {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit83, Lit205, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit147, Boolean.TRUE, Lit10);
     }
 
-    static Object lambda60() {
+    static Object horizontalChiudiSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit204, Lit36, Lit37, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit204, Lit83, Lit205, Lit33);
         return runtime.setAndCoerceProperty$Ex(Lit204, Lit147, Boolean.TRUE, Lit10);
@@ -1894,14 +1894,14 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda61() {
+    static Object labelChiudi1Setup() {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit88, Lit210, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit90, Lit91, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit13, "exit_to_app", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit209, Lit94, Lit211, Lit33);
     }
 
-    static Object lambda62() {
+    static Object labelChiudi1SetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit88, Lit210, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit90, Lit91, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit209, Lit13, "exit_to_app", Lit14);
@@ -1913,13 +1913,13 @@ public class Import7F0GH6 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda63() {
+    static Object labelChiudi2Setup() {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit88, Lit216, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit13, "Esci", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit94, Lit217, Lit33);
     }
 
-    static Object lambda64() {
+    static Object labelChiudi2SetupDeferred() {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit88, Lit216, Lit33);
         runtime.setAndCoerceProperty$Ex(Lit215, Lit13, "Esci", Lit14);
         return runtime.setAndCoerceProperty$Ex(Lit215, Lit94, Lit217, Lit33);
@@ -1935,11 +1935,11 @@ public class Import7F0GH6 extends Form implements Runnable {
      * lettoreweb_title from. It is applied in the property-thunk pass of $define, before any
      * component's Initialize call.
      */
-    static Object lambda65() {
+    static Object tinyDb1Setup() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit224, "DB_Fibonacci", Lit14);
     }
 
-    static Object lambda66() {
+    static Object tinyDb1SetupDeferred() {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit224, "DB_Fibonacci", Lit14);
     }
 
@@ -2032,7 +2032,7 @@ public class Import7F0GH6 extends Form implements Runnable {
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2171,7 +2171,7 @@ public class Import7F0GH6 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is queued after all user globals, so after reversal *the-null-value* is the
                 // last global created.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullThunkProc);
                 // Create every component inside its container
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2278,7 +2278,7 @@ public class Import7F0GH6 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -2286,7 +2286,7 @@ public class Import7F0GH6 extends Form implements Runnable {
      * Joins the names of the given symbols into one interned symbol, so (any, Label) becomes the
      * symbol anyLabel. Every argument must be a symbol; any other value throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
@@ -2321,11 +2321,11 @@ public class Import7F0GH6 extends Form implements Runnable {
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -2358,89 +2358,89 @@ public class Import7F0GH6 extends Form implements Runnable {
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // The thunk has no name, and the source location is its only label.
         nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        nullThunkProc = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        indietroProc = new ModuleMethod(frame, 19, null, 0);
+        indietroDeferredProc = new ModuleMethod(frame, 20, null, 0);
+        indietroValueProc = new ModuleMethod(frame, 21, null, 0);
+        avantiProc = new ModuleMethod(frame, 22, null, 0);
+        avantiDeferredProc = new ModuleMethod(frame, 23, null, 0);
+        avantiValueProc = new ModuleMethod(frame, 24, null, 0);
+        ricaricaProc = new ModuleMethod(frame, 25, null, 0);
+        ricaricaDeferredProc = new ModuleMethod(frame, 26, null, 0);
+        ricaricaValueProc = new ModuleMethod(frame, 27, null, 0);
+        formSetupProc = new ModuleMethod(frame, 28, null, 0);
         Import7F0GH6$Initialize = new ModuleMethod(frame, 29, Lit63, 0);
         Import7F0GH6$BackPressed = new ModuleMethod(frame, 30, Lit65, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        cardTopSetupProc = new ModuleMethod(frame, 31, null, 0);
+        cardTopSetupDeferredProc = new ModuleMethod(frame, 32, null, 0);
+        horizontalTopSetupProc = new ModuleMethod(frame, 33, null, 0);
+        horizontalTopSetupDeferredProc = new ModuleMethod(frame, 34, null, 0);
+        labelHttpsSetupProc = new ModuleMethod(frame, 35, null, 0);
+        labelHttpsSetupDeferredProc = new ModuleMethod(frame, 36, null, 0);
+        cardUrlSetupProc = new ModuleMethod(frame, 37, null, 0);
+        cardUrlSetupDeferredProc = new ModuleMethod(frame, 38, null, 0);
+        textBoxUrlSetupProc = new ModuleMethod(frame, 39, null, 0);
+        textBoxUrlSetupDeferredProc = new ModuleMethod(frame, 40, null, 0);
+        cardLoadingSetupProc = new ModuleMethod(frame, 41, null, 0);
+        cardLoadingSetupDeferredProc = new ModuleMethod(frame, 42, null, 0);
+        linearProgressbar1SetupProc = new ModuleMethod(frame, 43, null, 0);
+        linearProgressbar1SetupDeferredProc = new ModuleMethod(frame, 44, null, 0);
+        cardLettoreSetupProc = new ModuleMethod(frame, 45, null, 0);
+        cardLettoreSetupDeferredProc = new ModuleMethod(frame, 46, null, 0);
+        webViewer1SetupProc = new ModuleMethod(frame, 47, null, 0);
+        webViewer1SetupDeferredProc = new ModuleMethod(frame, 48, null, 0);
         Web_Viewer1$PageLoaded = new ModuleMethod(frame, 49, Lit123, 4097);
         Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 50, Lit128, 4097);
-        lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+        horizontalPulsantiSetupProc = new ModuleMethod(frame, 51, null, 0);
+        horizontalPulsantiSetupDeferredProc = new ModuleMethod(frame, 52, null, 0);
+        cardIndietroSetupProc = new ModuleMethod(frame, 53, null, 0);
+        cardIndietroSetupDeferredProc = new ModuleMethod(frame, 54, null, 0);
         Card_Indietro$Click = new ModuleMethod(frame, 55, Lit142, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
+        horizontalIndietroSetupProc = new ModuleMethod(frame, 56, null, 0);
+        horizontalIndietroSetupDeferredProc = new ModuleMethod(frame, 57, null, 0);
         Horizontal_indietro$Click = new ModuleMethod(frame, 58, Lit149, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
+        labelIndietroSetupProc = new ModuleMethod(frame, 59, null, 0);
+        labelIndietroSetupDeferredProc = new ModuleMethod(frame, 60, null, 0);
         Label_indietro$Click = new ModuleMethod(frame, 61, Lit155, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+        cardAvantiSetupProc = new ModuleMethod(frame, 62, null, 0);
+        cardAvantiSetupDeferredProc = new ModuleMethod(frame, 63, null, 0);
         Card_Avanti$Click = new ModuleMethod(frame, 64, Lit160, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
+        horizontalAvantiSetupProc = new ModuleMethod(frame, 65, null, 0);
+        horizontalAvantiSetupDeferredProc = new ModuleMethod(frame, 66, null, 0);
         Horizontal_avanti$Click = new ModuleMethod(frame, 67, Lit165, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
+        labelAvantiSetupProc = new ModuleMethod(frame, 68, null, 0);
+        labelAvantiSetupDeferredProc = new ModuleMethod(frame, 69, null, 0);
         Label_avanti$Click = new ModuleMethod(frame, 70, Lit171, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+        cardRicaricaSetupProc = new ModuleMethod(frame, 71, null, 0);
+        cardRicaricaSetupDeferredProc = new ModuleMethod(frame, 72, null, 0);
         Card_Ricarica$Click = new ModuleMethod(frame, 73, Lit176, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
+        horizontalRicaricaSetupProc = new ModuleMethod(frame, 74, null, 0);
+        horizontalRicaricaSetupDeferredProc = new ModuleMethod(frame, 75, null, 0);
         Horizontal_Ricarica$Click = new ModuleMethod(frame, 76, Lit181, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
+        labelRicaricaSetupProc = new ModuleMethod(frame, 77, null, 0);
+        labelRicaricaSetupDeferredProc = new ModuleMethod(frame, 78, null, 0);
         Label_ricarica$Click = new ModuleMethod(frame, 79, Lit186, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
+        horizontalPercentualeSetupProc = new ModuleMethod(frame, 80, null, 0);
+        horizontalPercentualeSetupDeferredProc = new ModuleMethod(frame, 81, null, 0);
+        labelPercentualeSetupProc = new ModuleMethod(frame, 82, null, 0);
+        labelPercentualeSetupDeferredProc = new ModuleMethod(frame, 83, null, 0);
+        horizontalSpazioSetupProc = new ModuleMethod(frame, 84, null, 0);
+        horizontalSpazioSetupDeferredProc = new ModuleMethod(frame, 85, null, 0);
+        cardEsciSetupProc = new ModuleMethod(frame, 86, null, 0);
+        cardEsciSetupDeferredProc = new ModuleMethod(frame, 87, null, 0);
         Card_Esci$Click = new ModuleMethod(frame, 88, Lit202, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
+        horizontalChiudiSetupProc = new ModuleMethod(frame, 89, null, 0);
+        horizontalChiudiSetupDeferredProc = new ModuleMethod(frame, 90, null, 0);
         Horizontal_chiudi$Click = new ModuleMethod(frame, 91, Lit207, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
+        labelChiudi1SetupProc = new ModuleMethod(frame, 92, null, 0);
+        labelChiudi1SetupDeferredProc = new ModuleMethod(frame, 93, null, 0);
         Label_chiudi_1$Click = new ModuleMethod(frame, 94, Lit213, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 96, null, 0);
+        labelChiudi2SetupProc = new ModuleMethod(frame, 95, null, 0);
+        labelChiudi2SetupDeferredProc = new ModuleMethod(frame, 96, null, 0);
         Label_chiudi_2$Click = new ModuleMethod(frame, 97, Lit219, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 99, null, 0);
+        tinyDb1SetupProc = new ModuleMethod(frame, 98, null, 0);
+        tinyDb1SetupDeferredProc = new ModuleMethod(frame, 99, null, 0);
     }
 
     /**
@@ -2471,7 +2471,7 @@ public class Import7F0GH6 extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
