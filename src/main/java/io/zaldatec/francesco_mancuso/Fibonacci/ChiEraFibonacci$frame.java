@@ -28,31 +28,31 @@ public class ChiEraFibonacci$frame extends ModuleBody {
             case 22:
                 return ChiEraFibonacci.setCardFotoSetup();
             case 23:
-                return ChiEraFibonacci.setCardFotoSetupFallback();
+                return ChiEraFibonacci.setCardFotoSetupDeferred();
             case 24:
                 return ChiEraFibonacci.setImageFotoSetup();
             case 25:
-                return ChiEraFibonacci.setImageFotoSetupFallback();
+                return ChiEraFibonacci.setImageFotoSetupDeferred();
             case 26:
                 return ChiEraFibonacci.setCardFibonacciSetup();
             case 27:
-                return ChiEraFibonacci.setCardFibonacciSetupFallback();
+                return ChiEraFibonacci.setCardFibonacciSetupDeferred();
             case 28:
                 return ChiEraFibonacci.setLabelStoriaSetup();
             case 29:
-                return ChiEraFibonacci.setLabelStoriaSetupFallback();
+                return ChiEraFibonacci.setLabelStoriaSetupDeferred();
             case 30:
                 return ChiEraFibonacci.setCardCopyrightSetup();
             case 31:
-                return ChiEraFibonacci.setCardCopyrightSetupFallback();
+                return ChiEraFibonacci.setCardCopyrightSetupDeferred();
             case 32:
                 return ChiEraFibonacci.setLabelCopyrightSetup();
             case 33:
-                return ChiEraFibonacci.setLabelCopyrightSetupFallback();
+                return ChiEraFibonacci.setLabelCopyrightSetupDeferred();
             case 34:
                 return ChiEraFibonacci.setFloatingIndietroSetup();
             case 35:
-                return ChiEraFibonacci.setFloatingIndietroSetupFallback();
+                return ChiEraFibonacci.setFloatingIndietroSetupDeferred();
             case 36:
                 return $main.Floating_Indietro$Click();
             default:

@@ -59,19 +59,19 @@ public class ChiEraFibonacci extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formProperties = null;
     static ModuleMethod cardFotoSetup = null;
-    static ModuleMethod cardFotoSetupFallback = null;
+    static ModuleMethod cardFotoSetupDeferred = null;
     static ModuleMethod imageFotoSetup = null;
-    static ModuleMethod imageFotoSetupFallback = null;
+    static ModuleMethod imageFotoSetupDeferred = null;
     static ModuleMethod cardFibonacciSetup = null;
-    static ModuleMethod cardFibonacciSetupFallback = null;
+    static ModuleMethod cardFibonacciSetupDeferred = null;
     static ModuleMethod labelStoriaSetup = null;
-    static ModuleMethod labelStoriaSetupFallback = null;
+    static ModuleMethod labelStoriaSetupDeferred = null;
     static ModuleMethod cardCopyrightSetup = null;
-    static ModuleMethod cardCopyrightSetupFallback = null;
+    static ModuleMethod cardCopyrightSetupDeferred = null;
     static ModuleMethod labelCopyrightSetup = null;
-    static ModuleMethod labelCopyrightSetupFallback = null;
+    static ModuleMethod labelCopyrightSetupDeferred = null;
     static ModuleMethod floatingIndietroSetup = null;
-    static ModuleMethod floatingIndietroSetupFallback = null;
+    static ModuleMethod floatingIndietroSetupDeferred = null;
     static final SimpleSymbol componentSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -329,7 +329,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.formName, ChiEraFibonacci.cardFotoTypeRepl, ChiEraFibonacci.cardFotoName, ChiEraFibonacci.cardFotoSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardFotoType, ChiEraFibonacci.cardFotoName, ChiEraFibonacci.cardFotoSetupFallback);
+            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardFotoType, ChiEraFibonacci.cardFotoName, ChiEraFibonacci.cardFotoSetupDeferred);
         }
         this.Image_Foto = null;
         // Image_Foto is placed in Card_Foto, not in the form. That is why Card_Foto must be
@@ -338,42 +338,42 @@ public class ChiEraFibonacci extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.imageTypeRepl, ChiEraFibonacci.imageFotoName, ChiEraFibonacci.imageFotoSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.imageType, ChiEraFibonacci.imageFotoName, ChiEraFibonacci.imageFotoSetupFallback);
+            this.addToComponents(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.imageType, ChiEraFibonacci.imageFotoName, ChiEraFibonacci.imageFotoSetupDeferred);
         }
         this.Card_Fibonacci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.formName, ChiEraFibonacci.cardFibonacciTypeRepl, ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.cardFibonacciSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardFibonacciType, ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.cardFibonacciSetupFallback);
+            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardFibonacciType, ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.cardFibonacciSetupDeferred);
         }
         this.Label_Storia_Fibonacci = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.storiaLabelTypeRepl, ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.labelStoriaSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.storiaLabelType, ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.labelStoriaSetupFallback);
+            this.addToComponents(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.storiaLabelType, ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.labelStoriaSetupDeferred);
         }
         this.Card_Copyright = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.formName, ChiEraFibonacci.cardCopyrightTypeRepl, ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.cardCopyrightSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardCopyrightType, ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.cardCopyrightSetupFallback);
+            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.cardCopyrightType, ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.cardCopyrightSetupDeferred);
         }
         this.Label_Copyright = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.copyrightLabelTypeRepl, ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.labelCopyrightSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.copyrightLabelType, ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.labelCopyrightSetupFallback);
+            this.addToComponents(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.copyrightLabelType, ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.labelCopyrightSetupDeferred);
         }
         this.Floating_Indietro = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(ChiEraFibonacci.formName, ChiEraFibonacci.makeroidFabTypeRepl, ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.floatingIndietroSetup), consumer);
         }
         else {
-            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.makeroidFabType, ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.floatingIndietroSetupFallback);
+            this.addToComponents(ChiEraFibonacci.formName, ChiEraFibonacci.makeroidFabType, ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.floatingIndietroSetupDeferred);
         }
         // The Click handler symbol must equal the full event name that lookupHandler builds from
         // "Floating_Indietro" and "Click", or dispatch finds nothing.
@@ -472,7 +472,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
     }
     
     /**
-     * Used by the REPL path. The Fallback copy below is used by addToComponents in the non-REPL
+     * Used by the REPL path. The Deferred copy below is used by addToComponents in the non-REPL
      * path. Both must set the same values.
      */
     static Object setCardFotoSetup() {
@@ -484,7 +484,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.propCornerRadius, ChiEraFibonacci.fotoCornerRadius, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setCardFotoSetupFallback() {
+    static Object setCardFotoSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.propContentPaddingBottom, ChiEraFibonacci.numberZero, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.propContentPaddingLeft, ChiEraFibonacci.numberZero, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFotoName, ChiEraFibonacci.propContentPaddingRight, ChiEraFibonacci.numberZero, ChiEraFibonacci.typeNumber);
@@ -501,7 +501,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.imageFotoName, ChiEraFibonacci.propWidth, ChiEraFibonacci.imageSize, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setImageFotoSetupFallback() {
+    static Object setImageFotoSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.imageFotoName, ChiEraFibonacci.propHeight, ChiEraFibonacci.imageSize, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.imageFotoName, ChiEraFibonacci.propPicture, "fibonacci.jpg", ChiEraFibonacci.typeText);
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.imageFotoName, ChiEraFibonacci.propWidth, ChiEraFibonacci.imageSize, ChiEraFibonacci.typeNumber);
@@ -517,7 +517,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.propWidth, ChiEraFibonacci.fillParentSize, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setCardFibonacciSetupFallback() {
+    static Object setCardFibonacciSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.propContentPaddingTop, ChiEraFibonacci.cardPaddingTop, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.propCornerRadius, ChiEraFibonacci.cornerRadiusSmall, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardFibonacciName, ChiEraFibonacci.propHeight, ChiEraFibonacci.fillParentSize, ChiEraFibonacci.typeNumber);
@@ -536,7 +536,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.propWidth, ChiEraFibonacci.fillParentSize, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setLabelStoriaSetupFallback() {
+    static Object setLabelStoriaSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.propFontSize, ChiEraFibonacci.storiaFontSize, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.propHtmlFormat, Boolean.TRUE, ChiEraFibonacci.typeBoolean);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelStoriaName, ChiEraFibonacci.propHeight, ChiEraFibonacci.fillParentSize, ChiEraFibonacci.typeNumber);
@@ -554,7 +554,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.propCornerRadius, ChiEraFibonacci.cornerRadiusSmall, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setCardCopyrightSetupFallback() {
+    static Object setCardCopyrightSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.propAlignHorizontal, ChiEraFibonacci.numberTwo, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.propBackgroundColor, ChiEraFibonacci.cardCopyrightBackgroundColor, ChiEraFibonacci.typeNumber);
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.cardCopyrightName, ChiEraFibonacci.propCornerRadius, ChiEraFibonacci.cornerRadiusSmall, ChiEraFibonacci.typeNumber);
@@ -562,7 +562,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
     
     /**
      * Italic, HTML-formatted text with TextAlignment 1 and colorWhite as the text color. Keep in
-     * step with the Fallback copy.
+     * step with the Deferred copy.
      */
     static Object setLabelCopyrightSetup() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.propFontItalic, Boolean.TRUE, ChiEraFibonacci.typeBoolean);
@@ -572,7 +572,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.propTextColor, ChiEraFibonacci.colorWhite, ChiEraFibonacci.typeNumber);
     }
     
-    static Object setLabelCopyrightSetupFallback() {
+    static Object setLabelCopyrightSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.propFontItalic, Boolean.TRUE, ChiEraFibonacci.typeBoolean);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.propHtmlFormat, Boolean.TRUE, ChiEraFibonacci.typeBoolean);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.labelCopyrightName, ChiEraFibonacci.propText, "<b>Fonte</b>: torinoscienza.it", ChiEraFibonacci.typeText);
@@ -582,7 +582,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
     
     /**
      * Elevation is 2, rotation on click is off and the icon is "back.png". Keep in step with the
-     * Fallback copy.
+     * Deferred copy.
      */
     static Object setFloatingIndietroSetup() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.propBackgroundColor, ChiEraFibonacci.fabBackgroundColor, ChiEraFibonacci.typeNumber);
@@ -592,7 +592,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.propShowTextMessageOnLeftSide, Boolean.FALSE, ChiEraFibonacci.typeBoolean);
     }
     
-    static Object setFloatingIndietroSetupFallback() {
+    static Object setFloatingIndietroSetupDeferred() {
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.propBackgroundColor, ChiEraFibonacci.fabBackgroundColor, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.propElevation, ChiEraFibonacci.numberTwo, ChiEraFibonacci.typeNumber);
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.floatingIndietroName, ChiEraFibonacci.propIcon, "back.png", ChiEraFibonacci.typeText);
@@ -1212,19 +1212,19 @@ public class ChiEraFibonacci extends Form implements Runnable {
         this.ChiEraFibonacci$Initialize = new ModuleMethod(frame, 20, ChiEraFibonacci.initializeHandlerSymbol, 0);
         this.ChiEraFibonacci$BackPressed = new ModuleMethod(frame, 21, ChiEraFibonacci.backPressedHandlerSymbol, 0);
         ChiEraFibonacci.cardFotoSetup = new ModuleMethod(frame, 22, null, 0);
-        ChiEraFibonacci.cardFotoSetupFallback = new ModuleMethod(frame, 23, null, 0);
+        ChiEraFibonacci.cardFotoSetupDeferred = new ModuleMethod(frame, 23, null, 0);
         ChiEraFibonacci.imageFotoSetup = new ModuleMethod(frame, 24, null, 0);
-        ChiEraFibonacci.imageFotoSetupFallback = new ModuleMethod(frame, 25, null, 0);
+        ChiEraFibonacci.imageFotoSetupDeferred = new ModuleMethod(frame, 25, null, 0);
         ChiEraFibonacci.cardFibonacciSetup = new ModuleMethod(frame, 26, null, 0);
-        ChiEraFibonacci.cardFibonacciSetupFallback = new ModuleMethod(frame, 27, null, 0);
+        ChiEraFibonacci.cardFibonacciSetupDeferred = new ModuleMethod(frame, 27, null, 0);
         ChiEraFibonacci.labelStoriaSetup = new ModuleMethod(frame, 28, null, 0);
-        ChiEraFibonacci.labelStoriaSetupFallback = new ModuleMethod(frame, 29, null, 0);
+        ChiEraFibonacci.labelStoriaSetupDeferred = new ModuleMethod(frame, 29, null, 0);
         ChiEraFibonacci.cardCopyrightSetup = new ModuleMethod(frame, 30, null, 0);
-        ChiEraFibonacci.cardCopyrightSetupFallback = new ModuleMethod(frame, 31, null, 0);
+        ChiEraFibonacci.cardCopyrightSetupDeferred = new ModuleMethod(frame, 31, null, 0);
         ChiEraFibonacci.labelCopyrightSetup = new ModuleMethod(frame, 32, null, 0);
-        ChiEraFibonacci.labelCopyrightSetupFallback = new ModuleMethod(frame, 33, null, 0);
+        ChiEraFibonacci.labelCopyrightSetupDeferred = new ModuleMethod(frame, 33, null, 0);
         ChiEraFibonacci.floatingIndietroSetup = new ModuleMethod(frame, 34, null, 0);
-        ChiEraFibonacci.floatingIndietroSetupFallback = new ModuleMethod(frame, 35, null, 0);
+        ChiEraFibonacci.floatingIndietroSetupDeferred = new ModuleMethod(frame, 35, null, 0);
         this.Floating_Indietro$Click = new ModuleMethod(frame, 36, ChiEraFibonacci.floatingIndietroClickSymbol, 0);
     }
     
