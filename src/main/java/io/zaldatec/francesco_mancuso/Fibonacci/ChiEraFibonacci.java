@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -254,10 +253,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
         // Two separate environments: components and handlers bound by name, and global variables.
         // The second is named formName plus "-global-vars", giving "ChiEraFibonacci-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(ChiEraFibonacci.formName));
-        final Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(ChiEraFibonacci.formName);
-        array[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(array).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(ChiEraFibonacci.formName), "-global-vars").toString());
         // Cleared here and set again in $define once construction completes.
         ChiEraFibonacci.ChiEraFibonacci = null;
         this.form$Mnname$Mnsymbol = ChiEraFibonacci.formName;
@@ -441,21 +437,17 @@ public class ChiEraFibonacci extends Form implements Runnable {
     public Object ChiEraFibonacci$Initialize() {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ChiEraFibonacci.formName, ChiEraFibonacci.propShowTitlebarBackButton, Boolean.FALSE, ChiEraFibonacci.typeBoolean);
-        final SimpleSymbol animationUtilitiesName = ChiEraFibonacci.animationUtilitiesName;
-        final SimpleSymbol overshootVerticalMethod = ChiEraFibonacci.overshootVerticalMethod;
-        final Pair list1;
-        // list1 holds the card, then chain4 appends four numbers after it. The argument list is
-        // (Card_Fibonacci 0 -150 0 0), five elements.
-        LList.chain4(list1 = LList.list1(runtime.lookupInCurrentFormEnvironment(ChiEraFibonacci.cardFibonacciName)), ChiEraFibonacci.numberZero, ChiEraFibonacci.fibonacciAnimOffset, ChiEraFibonacci.numberZero, ChiEraFibonacci.numberZero);
+        // fibonacciArgs holds the card, then chain4 appends four numbers after it. The argument list
+        // is (Card_Fibonacci 0 -150 0 0), five elements.
+        final Pair fibonacciArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ChiEraFibonacci.cardFibonacciName));
+        LList.chain4(fibonacciArgs, ChiEraFibonacci.numberZero, ChiEraFibonacci.fibonacciAnimOffset, ChiEraFibonacci.numberZero, ChiEraFibonacci.numberZero);
         // The last argument is a list of the expected argument types, (component number number
         // number number). Its length must stay equal to the number of arguments passed.
-        runtime.callComponentMethod(animationUtilitiesName, overshootVerticalMethod, list1, ChiEraFibonacci.fibonacciOvershootLocation);
-        final SimpleSymbol animationUtilitiesName2 = ChiEraFibonacci.animationUtilitiesName;
-        final SimpleSymbol overshootVerticalMethod2 = ChiEraFibonacci.overshootVerticalMethod;
-        final Pair list2;
+        runtime.callComponentMethod(ChiEraFibonacci.animationUtilitiesName, ChiEraFibonacci.overshootVerticalMethod, fibonacciArgs, ChiEraFibonacci.fibonacciOvershootLocation);
         // Same shape as above for Card_Copyright: (Card_Copyright 0 -150 0 0).
-        LList.chain4(list2 = LList.list1(runtime.lookupInCurrentFormEnvironment(ChiEraFibonacci.cardCopyrightName)), ChiEraFibonacci.numberZero, ChiEraFibonacci.copyrightAnimOffset, ChiEraFibonacci.numberZero, ChiEraFibonacci.numberZero);
-        runtime.callComponentMethod(animationUtilitiesName2, overshootVerticalMethod2, list2, ChiEraFibonacci.copyrightOvershootLocation);
+        final Pair copyrightArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(ChiEraFibonacci.cardCopyrightName));
+        LList.chain4(copyrightArgs, ChiEraFibonacci.numberZero, ChiEraFibonacci.copyrightAnimOffset, ChiEraFibonacci.numberZero, ChiEraFibonacci.numberZero);
+        runtime.callComponentMethod(ChiEraFibonacci.animationUtilitiesName, ChiEraFibonacci.overshootVerticalMethod, copyrightArgs, ChiEraFibonacci.copyrightOvershootLocation);
         // Card_Fibonacci gets 1 and Card_Foto below gets 2, so the photo card always receives the
         // larger value. Each type list here is (component number).
         runtime.callComponentMethod(ChiEraFibonacci.componentToolsName, ChiEraFibonacci.setZMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(ChiEraFibonacci.cardFibonacciName), ChiEraFibonacci.numberOne), ChiEraFibonacci.setZFibonacciLocation);
@@ -609,28 +601,23 @@ public class ChiEraFibonacci extends Form implements Runnable {
     }
     
     /**
-     * o must not be null, or getClass() throws NullPointerException. dispatchGenericEvent uses the
-     * result to build the generic handler name.
+     * component must not be null, or getClass() throws NullPointerException. dispatchGenericEvent
+     * uses the result to build the generic handler name.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object component) {
+        return component.getClass().getSimpleName();
     }
     
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
      * Formats a message for androidLogForm, then binds the symbol. A second put with the same
      * symbol replaces the earlier value.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.form$Mnenvironment;
-        array[3] = o;
-        this.androidLogForm(Format.formatToString(0, array));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object object) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(symbol, object);
     }
     
     /**
@@ -641,24 +628,14 @@ public class ChiEraFibonacci extends Form implements Runnable {
     }
     
     /**
-     * Returns o when the environment is null or the symbol is unbound, so callers choose their own
-     * default.
+     * Returns defaultValue when the environment is null or the symbol is unbound, so callers choose
+     * their own default.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        int n;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
-        }
-        else {
-            n = 0;
-        }
-        n++;
-        // Odd only when the environment exists; only then is the binding checked.
-        final boolean hasEnvironment = (n & 1) != 0;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
-        return o;
+        return defaultValue;
     }
     
     /**
@@ -672,78 +649,58 @@ public class ChiEraFibonacci extends Form implements Runnable {
     /**
      * Same as addToFormEnvironment, but for the global-variable environment.
      */
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = o;
-        this.androidLogForm(Format.formatToString(0, array));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
     
     /**
      * Prepends (component . event), so the list is newest-first. Nothing relies on registration
      * order in the $define loop.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Entry layout is (container type name setup): car, cadr, caddr and cadddr in $define read
      * these four in that order.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Entry layout is (name valueThunk). $define reverses the list so the earliest entry is
      * evaluated first.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object variable, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * Prepends. $define reverses before forcing, so blocks run in the order they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null argument is passed on as a null string instead of being converted.
      */
-    public void sendError(final Object o) {
-        final Object value = o;
-        String string;
-        if (value == null) {
-            string = null;
-        }
-        else {
-            string = value.toString();
-        }
-        RetValManager.sendError(string);
+    public void sendError(final Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     
     /**
-     * Reads the message through getMessage on o and shows a blocking alert whose button is "End
+     * Reads the message through getMessage on ex and shows a blocking alert whose button is "End
      * Application". The title is the error type for a YailRuntimeError and "Runtime Error"
      * otherwise. Any throwable from this path is rethrown unchecked.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, ChiEraFibonacci.getMessageName));
-            String string;
-            if (message == null) {
-                string = null;
-            }
-            else {
-                string = message.toString();
-            }
-            RuntimeErrorAlert.alert((Form)this, string, o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, ChiEraFibonacci.getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrowUnchecked(t);
@@ -755,75 +712,68 @@ public class ChiEraFibonacci extends Form implements Runnable {
      * returns false.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        boolean b = false;
-        // The component name s is turned into a symbol so it can be checked against the form
+    public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
+        boolean handled = false;
+        // The component name is turned into a symbol so it can be checked against the form
         // environment.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // A bound name that now refers to a different object is ignored, without
             // unregistering.
             if (this.lookupInFormEnvironment(registeredObject) == component) {
-                final Object lookupHandler = this.lookupHandler(s, s2);
+                final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean isForm = this == component;
                     // A PermissionNeeded event raised by the form itself is reported as an error.
                     // Any other permission failure is routed to PermissionDenied with the
                     // permission that was needed.
-                    if (isForm ? IsEqual.apply(s2, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
-                    b = false;
+                    handled = false;
                 }
             }
         }
         else {
             // A name no longer bound in the environment has its delegation removed, so later
             // events for it are not routed here.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return b;
+        return handled;
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object[] array2 = new Object[4];
-        array2[0] = "any$";
-        array2[1] = this.getSimpleName(component);
-        array2[2] = "$";
-        array2[3] = s;
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Example: a Label raising Click gives the symbol "any$Label$Click".
-        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // No generic handler bound means nothing is called and nothing is reported.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The handler receives the component, then b as Boolean.TRUE or FALSE, then the
-                // event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                // The handler receives the component, then notAlreadyHandled as Boolean.TRUE or
+                // FALSE, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(s, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -838,25 +788,8 @@ public class ChiEraFibonacci extends Form implements Runnable {
      * Null arguments become null strings. The symbol comes from EventDispatcher.makeFullEventName
      * and must match how handler symbols were bound in run().
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        final Object value = o;
-        final Object value2 = o2;
-        String string;
-        if (value == null) {
-            string = null;
-        }
-        else {
-            string = value.toString();
-        }
-        String s;
-        if (value2 == null) {
-            s = null;
-        }
-        else {
-            s = value2.toString();
-        }
-        final String makeFullEventName = EventDispatcher.makeFullEventName(string, s);
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     /**
@@ -892,7 +825,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
                 final Object eventInfo = ((Pair)o).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // addToComponents prepends, so the list is held newest-first. Reversing it
@@ -906,7 +839,6 @@ public class ChiEraFibonacci extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -962,7 +894,6 @@ public class ChiEraFibonacci extends Form implements Runnable {
                 // Boolean.FALSE, as the two non-visible components are, are skipped.
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -973,12 +904,11 @@ public class ChiEraFibonacci extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
                     final Object componentInfo = ((Pair)o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable t) {
@@ -990,16 +920,14 @@ public class ChiEraFibonacci extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, symbols a and bc give
      * abc. An argument that is not a Symbol throws WrongType naming "symbol->string".
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
-            final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
+            final LList symbols = LList.makeList(args, 0);
             LList list = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty) {
-                final Pair pair = (Pair)o;
-                o = pair.getCdr();
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                final Pair pair = (Pair)rest;
+                rest = pair.getCdr();
                 final Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -1012,7 +940,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
                 // order is kept.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence)joined;
@@ -1064,25 +992,19 @@ public class ChiEraFibonacci extends Form implements Runnable {
             propIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             propElevation = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             // The second word is left 0, so IntNum reads the first word as unsigned. For example,
-            // words2 {-1, 0} gives 4294967295, not -1.
-            int[] words = new int[2];
-            words[0] = -12303292;
-            fabBackgroundColor = IntNum.make(words);
+            // {-1, 0} gives 4294967295, not -1.
+            fabBackgroundColor = IntNum.make(new int[]{-12303292, 0});
             floatingIndietroName = (SimpleSymbol) new SimpleSymbol("Floating_Indietro").readResolve();
             makeroidFabTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             copyrightLabelType = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words2 = new int[2];
-            words2[0] = -1;
-            colorWhite = IntNum.make(words2);
+            colorWhite = IntNum.make(new int[]{-1, 0});
             propTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             propTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             propFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             labelCopyrightName = (SimpleSymbol) new SimpleSymbol("Label_Copyright").readResolve();
             copyrightLabelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
             cardCopyrightType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] words3 = new int[2];
-            words3[0] = -12303292;
-            cardCopyrightBackgroundColor = IntNum.make(words3);
+            cardCopyrightBackgroundColor = IntNum.make(new int[]{-12303292, 0});
             propBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             cardCopyrightTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             storiaLabelType = new FString("com.google.appinventor.components.runtime.Label");
@@ -1118,21 +1040,20 @@ public class ChiEraFibonacci extends Form implements Runnable {
             initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("ChiEraFibonacci$Initialize").readResolve();
             // One symbol object serves both as the "number" coercion type and as each element of
             // the location type lists below.
-            final SimpleSymbol number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            typeNumber = number;
-            setZFotoLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make((Object)number, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127633), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127622);
+            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            setZFotoLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127633), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127622);
             numberTwo = IntNum.make(2);
             cardFotoName = (SimpleSymbol) new SimpleSymbol("Card_Foto").readResolve();
-            setZFibonacciLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make((Object)number, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127517), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127506);
+            setZFibonacciLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127517), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127506);
             numberOne = IntNum.make(1);
             setZMethod = (SimpleSymbol) new SimpleSymbol("SetZ").readResolve();
             componentToolsName = (SimpleSymbol) new SimpleSymbol("ComponentTools1").readResolve();
             // Five-element type list for OvershootVertical, (component number number number
             // number). fibonacciOvershootLocation below has the same shape.
-            copyrightOvershootLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127396), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127389), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127382), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127375), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127364);
+            copyrightOvershootLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127396), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127389), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127382), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127375), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127364);
             copyrightAnimOffset = IntNum.make(-150);
             cardCopyrightName = (SimpleSymbol) new SimpleSymbol("Card_Copyright").readResolve();
-            fibonacciOvershootLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, PairWithPosition.make((Object)number, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127224), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127217), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127210), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127203), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127192);
+            fibonacciOvershootLocation = PairWithPosition.make(componentSymbol, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127224), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127217), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127210), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127203), "/tmp/1652871831606_0.9348460385153565-0/youngandroidproject/../src/io/zaldatec/sample_user/Fibonacci/ChiEraFibonacci.yail", 127192);
             fibonacciAnimOffset = IntNum.make(-150);
             numberZero = IntNum.make(0);
             cardFibonacciName = (SimpleSymbol) new SimpleSymbol("Card_Fibonacci").readResolve();
@@ -1147,13 +1068,9 @@ public class ChiEraFibonacci extends Form implements Runnable {
             propScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             propScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             propReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] words4 = new int[2];
-            words4[0] = -2375017;
-            primaryColorDarkValue = IntNum.make(words4);
+            primaryColorDarkValue = IntNum.make(new int[]{-2375017, 0});
             propPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] words5 = new int[2];
-            words5[0] = -2310011;
-            primaryColorValue = IntNum.make(words5);
+            primaryColorValue = IntNum.make(new int[]{-2310011, 0});
             propPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             propOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             propCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -1162,9 +1079,7 @@ public class ChiEraFibonacci extends Form implements Runnable {
             propAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             numberThree = IntNum.make(3);
             propAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] words6 = new int[2];
-            words6[0] = -10453621;
-            accentColorValue = IntNum.make(words6);
+            accentColorValue = IntNum.make(new int[]{-10453621, 0});
             propAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             propAboutScreenTitle = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
