@@ -26,7 +26,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -38,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -705,7 +703,6 @@ public class Crediti extends Form implements Runnable {
     public Object Rating_Bar1$Changed(Object $rating) throws Throwable {
         Object sanitizedRating = runtime.sanitizeComponentData($rating);
         runtime.setThisForm();
-        NumberCompare numGrt = Scheme.numGrt;
         // Unbound-variable guard emitted for the event parameter
         if (sanitizedRating instanceof Package) {
             sanitizedRating = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -714,7 +711,7 @@ public class Crediti extends Form implements Runnable {
         }
         Object result;
         // Any result other than Boolean.FALSE counts as true, as in Scheme.
-        if (runtime.callYailPrimitive(numGrt, LList.list2(sanitizedRating, NUM_0), TYPES_RATING_COMPARE, ">")
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(sanitizedRating, NUM_0), TYPES_RATING_COMPARE, ">")
                 != Boolean.FALSE) {
             // Hidden again by Crediti$OtherScreenClosed.
             runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -1236,8 +1233,7 @@ public class Crediti extends Form implements Runnable {
      * order in this method, because $define replays them in exactly this order.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_CREDITI));
@@ -1559,8 +1555,7 @@ public class Crediti extends Form implements Runnable {
      * name bound to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1659,8 +1654,7 @@ public class Crediti extends Form implements Runnable {
                     // Only the form's own PermissionNeeded event is shown as an error. A
                     // permission failure in any other event goes to PermissionDenied, with the
                     // permission that the exception names.
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1707,8 +1701,7 @@ public class Crediti extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1799,7 +1792,6 @@ public class Crediti extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1873,7 +1865,6 @@ public class Crediti extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Animation_Utilities1 and ComponentTools1 were queued with Boolean.FALSE
                     // instead of a thunk, so this skips property setup for those two.
@@ -1890,7 +1881,6 @@ public class Crediti extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so the field set in the first loop
                     // must still hold that object here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1914,8 +1904,6 @@ public class Crediti extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1937,7 +1925,7 @@ public class Crediti extends Form implements Runnable {
                 // keep argument order: a then b gives "ab", not "ba".
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;

@@ -2182,7 +2182,6 @@ public class Import7F0GH6 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2251,7 +2250,6 @@ public class Import7F0GH6 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE thunk marks a component with no designer properties to apply, as
                     // with Notifier1 and Notifier2.
@@ -2268,7 +2266,6 @@ public class Import7F0GH6 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and has its
                     // properties set. The calls follow declaration order.
                     callInitialize(SlotGet.field.apply2(this, componentName));

@@ -300,24 +300,18 @@ public class Successione extends Form implements Runnable {
             PROP_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             PROP_ELEVATION = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
             // Colors are stored as two-word IntNums so that the ARGB value stays unsigned
-            int[] floatingBgWords = new int[2];
-            floatingBgWords[0] = -12303292;
-            FLOATING_BG_COLOR = IntNum.make(floatingBgWords);
+            FLOATING_BG_COLOR = IntNum.make(new int[]{-12303292, 0});
             FLOATING_INDIETRO = (SimpleSymbol) new SimpleSymbol("Floating_Indietro").readResolve();
             FLOATING_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
             LABEL_COPYRIGHT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            int[] textColorWords = new int[2];
             // With the words {-1, 0}, the value is 0xFFFFFFFF = 4294967295 rather than -1.
-            textColorWords[0] = -1;
-            TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+            TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             PROP_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             PROP_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             LABEL_COPYRIGHT = (SimpleSymbol) new SimpleSymbol("Label_Copyright").readResolve();
             LABEL_COPYRIGHT_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             CARD_COPYRIGHT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            int[] cardCopyrightBgWords = new int[2];
-            cardCopyrightBgWords[0] = -12303292;
-            CARD_COPYRIGHT_BG_COLOR = IntNum.make(cardCopyrightBgWords);
+            CARD_COPYRIGHT_BG_COLOR = IntNum.make(new int[]{-12303292, 0});
             PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             CARD_COPYRIGHT_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             LABEL_STORIA4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -427,13 +421,9 @@ public class Successione extends Form implements Runnable {
             PROP_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             PROP_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             PROP_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -2375017;
-            PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-2375017, 0});
             PROP_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -2310011;
-            PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-2310011, 0});
             PROP_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             PROP_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             PROP_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -442,9 +432,7 @@ public class Successione extends Form implements Runnable {
             PROP_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             PROP_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] accentWords = new int[2];
-            accentWords[0] = -10453621;
-            ACCENT_COLOR_VALUE = IntNum.make(accentWords);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-10453621, 0});
             PROP_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             PROP_ABOUT_SCREEN_TITLE = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1031,11 +1019,7 @@ public class Successione extends Form implements Runnable {
      * run(), or when the name is unbound. It never fails on a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = true;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        }
-        if (hasEnvironment && this.form$Mnenvironment.isBound(name)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1139,7 +1123,7 @@ public class Successione extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself is reported as an error.
                 // Any other permission failure goes to PermissionDenied with the missing
                 // permission.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1169,10 +1153,9 @@ public class Successione extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == componentObject;
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event is
                 // reported as an error.
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1241,7 +1224,6 @@ public class Successione extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The first entry of each queued record is a symbol. It resolves either to the
                     // form, through the binding made above, or to a component created earlier in
@@ -1275,7 +1257,6 @@ public class Successione extends Form implements Runnable {
                 // Apply the designer properties of each component
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, which is how
                     // Animation_Utilities1 and ComponentTools1 are queued. Such entries are
@@ -1289,7 +1270,6 @@ public class Successione extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
