@@ -1164,9 +1164,8 @@ public class Crediti extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // This unnamed selector backs the thunk that $define stores as the global null value.
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-        nullThunkProc = nullThunkMethod;
+        nullThunkProc = new ModuleMethod(frame, 17, null, 0);
+        nullThunkProc.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // The setup procedures have no name: they are reached only through these static fields and
         // are never looked up in an environment.

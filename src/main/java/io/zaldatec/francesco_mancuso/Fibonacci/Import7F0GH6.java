@@ -2352,10 +2352,9 @@ public class Import7F0GH6 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit240, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit241, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit242, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullThunkProc = new ModuleMethod(frame, 17, null, 0);
         // The thunk has no name, and the source location is its only label.
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-        nullThunkProc = nullValueThunk;
+        nullThunkProc.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         indietroProc = new ModuleMethod(frame, 19, null, 0);
         indietroDeferredProc = new ModuleMethod(frame, 20, null, 0);

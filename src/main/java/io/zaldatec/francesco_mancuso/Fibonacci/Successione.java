@@ -737,9 +737,8 @@ public class Successione extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(Successione_frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The property thunks and this one carry a null name. They are reached only through the
         // static fields they are stored in.
-        ModuleMethod nullValueMethod = new ModuleMethod(Successione_frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(Successione_frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
         this.$define = new ModuleMethod(Successione_frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(Successione_frame, 19, null, 0);
         // Event handlers take their Component$Event symbol as their name, which is the same key
@@ -779,18 +778,18 @@ public class Successione extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $instance = CallContext.getInstance();
-        Consumer consumer = $instance.consumer;
-        $instance.consumer = VoidConsumer.instance;
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run($instance);
+            run(instance);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
         // Restores the caller's consumer and rethrows any failure
-        ModuleBody.runCleanup($instance, failure, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
